@@ -14,10 +14,10 @@ public final class AsmHooks
 	public static final String FO_DESC = "([Lnet/minecraft/client/settings/GameSettings$Options;)[Lnet/minecraft/client/settings/GameSettings$Options;";
 
 	// Returns the options without the Fast Render entry
-	public static GameSettings.Options[] filterOptions(GameSettings.Options[] arr)
+	public static GameSettings.Options[] filterOptions(GameSettings.Options[] options)
 	{
 		// Removes only the first FAST_RENDER entry and returns a new array; the input is left
 		// unchanged.
-		return ArrayUtils.removeElement(arr, GameSettings.Options.FAST_RENDER);
+		return ArrayUtils.removeElement(options, GameSettings.Options.FAST_RENDER);
 	}
 }
